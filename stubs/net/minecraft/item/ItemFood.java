@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public final int healAmount;
+	public final float saturation;
+	public ItemFood(int healAmount, float saturation, boolean isWolfFood) {
+		this.healAmount = healAmount;
+		this.saturation = saturation;
+	}
+}
