@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_waffles extends mcreator_Foodlotsofood {
+	public mcreator_waffles() { super("waffles", 6, 0.6F); }
+}
