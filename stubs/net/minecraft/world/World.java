@@ -2,6 +2,6 @@
 package net.minecraft.world;
 
 public class World {
-	public final WorldProvider field_73011_w;
-	public World(int dimension) { field_73011_w = new WorldProvider(dimension); }
+	public final WorldProvider provider;
+	public World(int dimension) { provider = new WorldProvider(dimension); }
 }
